@@ -86,7 +86,6 @@ public class MCreatorBluestoneLampOn extends Elementsnetwork_2.ModElement
         int x = (int) pos.func_177958_n();
             int y = (int) pos.func_177956_o();
             int z = (int) pos.func_177952_p();
-            Block block = this;
         // Switch the lamp off once it no longer receives redstone power
         if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
                 {
