@@ -1,7 +1,5 @@
 package net.mcreator.network_2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ObjectHolder;
@@ -20,6 +18,6 @@ public class MCreatorBluestoneLampOff extends Elementsnetwork_2.ModElement
     @Override
     public void initElements()
     {
-        elements.blocks.add((Supplier<Block>) () -> new Block(Block.Properties.func_200945_a(Material.field_151592_s)).setRegistryName("bluestonelampoff"));
+        elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151592_s)).setRegistryName("bluestonelampoff"));
     }
 }

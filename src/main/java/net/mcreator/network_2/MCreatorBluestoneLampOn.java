@@ -3,7 +3,6 @@ package net.mcreator.network_2;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -39,10 +38,10 @@ public class MCreatorBluestoneLampOn extends Elementsnetwork_2.ModElement
     @Override
     public void initElements()
     {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The item is built inside a supplier so that it reads the block field only after
         // registration has filled it in.
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block
@@ -83,9 +82,9 @@ public class MCreatorBluestoneLampOn extends Elementsnetwork_2.ModElement
                 boolean isMoving) {
             // The default neighbour handling runs before the power check.
             super.func_220069_a(blockstate, world, pos, blockIn, fromPos, isMoving);
-        int x = (int) pos.func_177958_n();
-            int y = (int) pos.func_177956_o();
-            int z = (int) pos.func_177952_p();
+        int x = pos.func_177958_n();
+            int y = pos.func_177956_o();
+            int z = pos.func_177952_p();
         // Switch the lamp off once it no longer receives redstone power
         if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
                 {
