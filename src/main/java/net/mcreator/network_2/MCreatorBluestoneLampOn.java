@@ -86,7 +86,7 @@ public class MCreatorBluestoneLampOn extends Elementsnetwork_2.ModElement
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
         // Switch the lamp off once it no longer receives redstone power
-        if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
+        if (world.func_175687_A(pos) <= 0) {
                 {
                     // The procedure looks these values up by name, so the keys x, y, z and world
                     // must stay exactly as written.
